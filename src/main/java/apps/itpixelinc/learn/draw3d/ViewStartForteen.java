@@ -1,0 +1,8 @@
+package apps.itpixelinc.learn.draw3d;
+
+public class ViewStartForteen extends ViewStart {
+
+    public ViewStartForteen() {
+        super("n", 8);
+    }
+}

@@ -1,0 +1,8 @@
+package apps.itpixelinc.learn.draw3d;
+
+public class ViewStartThirteen extends ViewStart {
+
+    public ViewStartThirteen() {
+        super("m", 9);
+    }
+}
