@@ -2,16 +2,17 @@ package apps.itpixelinc.learn.draw3d;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 /**
- * A drawing lesson. Its images are named by the lesson's letter and the step, a1 to a15 for
- * lesson a; the last one is also its menu image.
+ * A drawing lesson, one step at a time. Its images are the letter and the step: a1 to a15.
  */
 public abstract class ViewStart extends Activity {
 
     private final String letter;
     private final int count;
+    private int step;
 
     protected ViewStart(String letter, int count) {
         this.letter = letter;
@@ -21,13 +22,24 @@ public abstract class ViewStart extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImageView view = new ImageView(this);
-        view.setImageResource(image(count));
-        setContentView(view);
+        setContentView(R.layout.lesson);
+        show(1);
     }
 
-    // aapt numbers the drawables in name order, so each step is looked up by its name
-    private int image(int step) {
-        return getResources().getIdentifier(letter + step, "drawable", getPackageName());
+    public void back(View view) {
+        show(step - 1);
+    }
+
+    public void next(View view) {
+        show(step + 1);
+    }
+
+    private void show(int step) {
+        this.step = step;
+        // aapt numbers the drawables in name order, not step order
+        ((ImageView) findViewById(R.id.image)).setImageResource(
+                getResources().getIdentifier(letter + step, "drawable", getPackageName()));
+        findViewById(R.id.back).setEnabled(step > 1);
+        findViewById(R.id.next).setEnabled(step < count);
     }
 }

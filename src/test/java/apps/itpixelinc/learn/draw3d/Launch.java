@@ -20,8 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start, not a test: runs the app under Robolectric, prints the menu and saves it as
- * target/menu.png. With -Drow=N it taps row N and saves the lesson as target/lesson.png.
+ * The start, not a test: prints the menu and saves it; -Drow=N opens lesson N and saves it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

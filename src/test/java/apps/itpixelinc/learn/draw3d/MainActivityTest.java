@@ -1,10 +1,12 @@
 package apps.itpixelinc.learn.draw3d;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.ListFragment;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,5 +35,24 @@ public class MainActivityTest {
             assertEquals(ViewStart.class.getName() + lessons[i],
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void lessonStepsWithNextAndBack() {
+        ViewStart lesson = Robolectric.setupActivity(ViewStartFifteen.class);
+        View back = lesson.findViewById(R.id.back);
+        View next = lesson.findViewById(R.id.next);
+        ImageView image = lesson.findViewById(R.id.image);
+        assertFalse(back.isEnabled());
+        for (int step = 1; step <= 7; step++) {
+            assertEquals("o" + step, lesson.getResources().getResourceEntryName(
+                    shadowOf(image.getDrawable()).getCreatedFromResId()));
+            assertEquals(step < 7, next.isEnabled());
+            if (step < 7) {
+                next.performClick();
+            }
+        }
+        back.performClick();
+        assertEquals(R.drawable.o6, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }
