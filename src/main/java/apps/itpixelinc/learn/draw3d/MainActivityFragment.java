@@ -24,15 +24,15 @@ public class MainActivityFragment extends ListFragment {
     InterstitialAd mInterstitialAd;
 
     /**
-     * countries, flags and currency are parallel arrays read by the same index. Keep all three the
+     * names, images and steps are parallel arrays read by the same index. Keep all three the
      * same length and order, and keep them matched to the cases in onListItemClick.
      */
-    String[] countries = {"Dragon", "3D Hexagon", "Green Fish", "LadyBug", "Floating Ball", "Elephant", "LOVE 3D", "Number 2", "Ghast", "Chicken Mincraft", "Floating Heart", "Mayan Pyramid", "Tiger", "Impossible Heart", "Glass of Water"};
+    String[] names = {"Dragon", "3D Hexagon", "Green Fish", "LadyBug", "Floating Ball", "Elephant", "LOVE 3D", "Number 2", "Ghast", "Chicken Mincraft", "Floating Heart", "Mayan Pyramid", "Tiger", "Impossible Heart", "Glass of Water"};
 
     // Drawable ids of the item images
-    int[] flags = new int[]{R.drawable.a15, R.drawable.b9, R.drawable.c13, R.drawable.d8, R.drawable.e9, R.drawable.k8, R.drawable.l10, R.drawable.m9, R.drawable.n8, R.drawable.o7, R.drawable.p8, R.drawable.q12, R.drawable.r8, R.drawable.s8, R.drawable.t12};
+    int[] images = new int[]{R.drawable.a15, R.drawable.b9, R.drawable.c13, R.drawable.d8, R.drawable.e9, R.drawable.k8, R.drawable.l10, R.drawable.m9, R.drawable.n8, R.drawable.o7, R.drawable.p8, R.drawable.q12, R.drawable.r8, R.drawable.s8, R.drawable.t12};
 
-    String[] currency = {"13 Steps", "7 Steps", "11 Steps", "6 Steps", "7 Steps", "6 Steps", "8 Steps", "7 Steps", "6 Steps", "5 Steps", "6 Steps", "10 Steps", "6 Steps", "6 Steps", "10 Steps"};
+    String[] steps = {"13 Steps", "7 Steps", "11 Steps", "6 Steps", "7 Steps", "6 Steps", "8 Steps", "7 Steps", "6 Steps", "5 Steps", "6 Steps", "10 Steps", "6 Steps", "6 Steps", "10 Steps"};
 
 
     @Override
@@ -46,11 +46,11 @@ public class MainActivityFragment extends ListFragment {
         for (int i = 0; i < 15; i++) {
 
             HashMap<String, String> hm = new HashMap<String, String>();
-            hm.put("txt", countries[i]);
-            hm.put("cur", currency[i]);
+            hm.put("txt", names[i]);
+            hm.put("cur", steps[i]);
             // SimpleAdapter binds an ImageView from a String. It tries the value as a resource id
             // first, so the drawable id is stored as text.
-            hm.put("flag", Integer.toString(flags[i]));
+            hm.put("flag", Integer.toString(images[i]));
             aList.add(hm);
 
         }
