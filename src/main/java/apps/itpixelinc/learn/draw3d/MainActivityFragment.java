@@ -41,9 +41,7 @@ public class MainActivityFragment extends ListFragment {
 
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 
-        // The bound 15 is fixed. An item added to the arrays without raising it stays hidden, and
-        // removing an item throws ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < 15; i++) {
+        for (int i = 0; i < names.length; i++) {
 
             HashMap<String, String> hm = new HashMap<String, String>();
             hm.put("txt", names[i]);
